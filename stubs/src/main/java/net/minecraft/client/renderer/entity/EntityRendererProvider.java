@@ -11,14 +11,12 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final ModelManager modelManager = new ModelManager();
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart();
 		}
 
 		public ModelManager m_266367_() {
-			return modelManager;
+			return new ModelManager();
 		}
 	}
 }
